@@ -1,0 +1,43 @@
+package net.mcreator.prettyfullworld.item;
+
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModItems;
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Hoe sharing the blue sapphire numbers: 1701 durability, mining level 3 and speed 7.5.
+ */
+public class BlueSapphireHoeItem extends class_1794 {
+	public BlueSapphireHoeItem() {
+		// The material damage is 0, so the bonus stays 0 + 0. Attack speed is 4 + 0.6 = 4.6.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1701;
+			}
+
+			public float method_8027() {
+				return 7.5f;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldModItems.BLUE_SAPPHIRE_GEM)});
+			}
+		}, 0, 0.6f, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+	}
+}

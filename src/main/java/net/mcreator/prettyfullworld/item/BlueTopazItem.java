@@ -1,0 +1,84 @@
+package net.mcreator.prettyfullworld.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModItems;
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModTabs;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+
+/**
+ * Armor set built on one inline material. Each nested subclass only picks its equipment slot.
+ */
+public abstract class BlueTopazItem extends class_1738 {
+	public BlueTopazItem(class_1304 slot, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			public int method_7696(class_1304 slot) {
+				// The array is indexed by entity slot id (feet, legs, chest, head). Boots get 13 *
+				// 14 = 182 and a helmet gets 11 * 14 = 154.
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 14;
+			}
+
+			public int method_7697(class_1304 slot) {
+				// Protection uses the same order: boots 3, leggings 5, chestplate 6, helmet 3.
+				return new int[]{3, 5, 6, 3}[slot.method_5927()];
+			}
+
+			public int method_7699() {
+				return 10;
+			}
+
+			public class_3414 method_7698() {
+				return null;
+			}
+
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldModItems.BLUE_TOPAZ_GEM)});
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				// The client builds armor texture paths from this name.
+				return "blue_topaz_";
+			}
+
+			public float method_7700() {
+				return 0;
+			}
+
+			// Toughness and knockback resistance are both 0 for this set.
+			public float method_24355() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BlueTopazItem {
+		public Helmet() {
+			super(class_1304.field_6169, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+		}
+	}
+
+	public static class Chestplate extends BlueTopazItem {
+		public Chestplate() {
+			super(class_1304.field_6174, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+		}
+	}
+
+	public static class Leggings extends BlueTopazItem {
+		public Leggings() {
+			super(class_1304.field_6172, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+		}
+	}
+
+	public static class Boots extends BlueTopazItem {
+		public Boots() {
+			super(class_1304.field_6166, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+		}
+	}
+}

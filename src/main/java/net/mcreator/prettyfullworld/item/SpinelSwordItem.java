@@ -1,0 +1,44 @@
+package net.mcreator.prettyfullworld.item;
+
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModItems;
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Sword built on an inline tool material that is repaired with the spinel gem.
+ */
+public class SpinelSwordItem extends class_1829 {
+	public SpinelSwordItem() {
+		// The 3 is added to the material's 4.5 for 7.5 bonus damage; -2.4 on the base speed of 4
+		// leaves 1.6 attacks per second.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1431;
+			}
+
+			public float method_8027() {
+				return 7f;
+			}
+
+			public float method_8028() {
+				return 4.5f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PrettyfullWorldModItems.SPINEL_GEM));
+			}
+		}, 3, -2.4f, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+	}
+}
