@@ -2,17 +2,16 @@ package net.mcreator.prettyfullworld.item;
 
 import net.mcreator.prettyfullworld.init.PrettyfullWorldModItems;
 import net.mcreator.prettyfullworld.init.PrettyfullWorldModTabs;
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * This extends the pickaxe base class, so it mines and behaves as a pickaxe. It has 531 durability
- * and level 2.
+ * Axe on the blue topaz numbers: 531 durability and mining level 2.
  */
-public class BlueTopazAxeItem extends class_1810 {
+public class BlueTopazAxeItem extends class_1743 {
 	public BlueTopazAxeItem() {
 		// The damage bonus is 2 + 1 = 3. Attack speed is 4 - 2.5 = 1.5 per second.
 		super(new class_1832() {
@@ -39,6 +38,6 @@ public class BlueTopazAxeItem extends class_1810 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldModItems.BLUE_TOPAZ_GEM)});
 			}
-		}, 1, -2.5f, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+		}, 1f, -2.5f, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
 	}
 }

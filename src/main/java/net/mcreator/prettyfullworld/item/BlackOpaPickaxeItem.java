@@ -1,0 +1,40 @@
+package net.mcreator.prettyfullworld.item;
+
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModItems;
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class BlackOpaPickaxeItem extends class_1810 {
+	public BlackOpaPickaxeItem() {
+		// The damage bonus is 2.5 + 1 = 3.5. Attack speed is 4 - 2.8 = 1.2 per second.
+		super(new class_1832() {
+			public int method_8025() {
+				return 851;
+			}
+
+			public float method_8027() {
+				return 5.5f;
+			}
+
+			public float method_8028() {
+				return 2.5f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldModItems.BLACK_OPAL_GEM)});
+			}
+		}, 1, -2.8f, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+	}
+}

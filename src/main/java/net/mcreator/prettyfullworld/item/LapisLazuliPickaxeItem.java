@@ -1,0 +1,40 @@
+package net.mcreator.prettyfullworld.item;
+
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModItems;
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class LapisLazuliPickaxeItem extends class_1810 {
+	public LapisLazuliPickaxeItem() {
+		// The damage bonus is 1.5 + 1 = 2.5. Attack speed is 4 - 2.8 = 1.2 per second.
+		super(new class_1832() {
+			public int method_8025() {
+				return 580;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				return 1.5f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldModItems.LAPIS_LAZULI_GEM)});
+			}
+		}, 1, -2.8f, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.prettyfullworld.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModItems;
+import net.mcreator.prettyfullworld.init.PrettyfullWorldModTabs;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+
+public abstract class RubyArmorItem extends class_1738 {
+	public RubyArmorItem(class_1304 slot, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			public int method_7696(class_1304 slot) {
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 30;
+			}
+
+			public int method_7697(class_1304 slot) {
+				return new int[]{3, 6, 8, 3}[slot.method_5927()];
+			}
+
+			public int method_7699() {
+				return 12;
+			}
+
+			public class_3414 method_7698() {
+				return null;
+			}
+
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldModItems.RUBY_GEM)});
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "ruby_";
+			}
+
+			public float method_7700() {
+				return 1.5f;
+			}
+
+			public float method_24355() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends RubyArmorItem {
+		public Helmet() {
+			super(class_1304.field_6169, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+		}
+	}
+
+	public static class Chestplate extends RubyArmorItem {
+		public Chestplate() {
+			super(class_1304.field_6174, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+		}
+	}
+
+	public static class Leggings extends RubyArmorItem {
+		public Leggings() {
+			super(class_1304.field_6172, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+		}
+	}
+
+	public static class Boots extends RubyArmorItem {
+		public Boots() {
+			super(class_1304.field_6166, new class_1792.class_1793().method_7892(PrettyfullWorldModTabs.TAB_TOOLS));
+		}
+	}
+}

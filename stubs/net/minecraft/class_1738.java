@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2's ArmorItem (class_1738): only what the mod and the launcher call.
+package net.minecraft;
+
+public class class_1738 extends class_1792 {
+	private final class_1741 material;
+	private final class_1304 slot;
+
+	public class_1738(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
+		super(settings.maxDamageIfAbsent(material.method_7696(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public class_1741 method_7686() {
+		return this.material;
+	}
+
+	public class_1304 method_7685() {
+		return this.slot;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2's ItemGroup (class_1761): only what the mod and the launcher call.
+package net.minecraft;
+
+public abstract class class_1761 {
+	public static class_1761[] field_7921 = new class_1761[0];
+	private final String id;
+	private class_1799 icon;
+
+	public class_1761(int index, String id) {
+		this.id = id;
+		field_7921[index] = this;
+	}
+
+	public abstract class_1799 method_7750();
+
+	public class_1799 method_7747() {
+		if (this.icon == null)
+			this.icon = this.method_7750();
+		return this.icon;
+	}
+
+	public String method_7751() {
+		return this.id;
+	}
+}
