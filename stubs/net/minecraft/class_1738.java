@@ -6,7 +6,7 @@ public class class_1738 extends class_1792 {
 	private final class_1304 slot;
 
 	public class_1738(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
-		super(settings.maxDamageIfAbsent(material.method_7696(slot)));
+		super(settings.durability(material.method_7696(slot)));
 		this.material = material;
 		this.slot = slot;
 	}

@@ -46,8 +46,6 @@ public class class_1792 {
 		}
 
 		public class_1793 method_7889(int maxCount) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxCount = maxCount;
 			return this;
 		}
@@ -58,9 +56,10 @@ public class class_1792 {
 		}
 
 		/**
-		 * A damageable item stacks to one, as in the game.
+		 * Tools and armor take their durability from their material; a damageable item stacks to
+		 * one.
 		 */
-		class_1793 maxDamageIfAbsent(int maxDamage) {
+		class_1793 durability(int maxDamage) {
 			if (this.maxDamage == 0) {
 				this.maxDamage = maxDamage;
 				this.maxCount = 1;

@@ -6,7 +6,7 @@ public class class_1831 extends class_1792 {
 	private final float attackSpeed;
 
 	public class_1831(class_1832 material, float attackSpeed, class_1792.class_1793 settings) {
-		super(settings.maxDamageIfAbsent(material.method_8025()));
+		super(settings.durability(material.method_8025()));
 		this.material = material;
 		this.attackSpeed = attackSpeed;
 	}

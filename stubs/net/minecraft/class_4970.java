@@ -24,7 +24,7 @@ public abstract class class_4970 {
 
 		public class_2251 method_9629(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0f, resistance);
+			this.resistance = resistance;
 			return this;
 		}
 

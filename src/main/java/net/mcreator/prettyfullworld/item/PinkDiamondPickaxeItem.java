@@ -10,7 +10,7 @@ import net.minecraft.class_1856;
 
 public class PinkDiamondPickaxeItem extends class_1810 {
 	public PinkDiamondPickaxeItem() {
-		// The damage bonus is 4 + 1 = 5. Attack speed is 4 - 2.8 = 1.2 per second.
+		// The damage bonus is 3 + 1 = 4. Attack speed is 4 - 2.8 = 1.2 per second.
 		super(new class_1832() {
 			public int method_8025() {
 				return 1650;
@@ -21,7 +21,7 @@ public class PinkDiamondPickaxeItem extends class_1810 {
 			}
 
 			public float method_8028() {
-				return 4f;
+				return 3f;
 			}
 
 			public int method_8024() {

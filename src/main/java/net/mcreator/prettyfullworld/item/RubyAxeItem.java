@@ -10,7 +10,7 @@ import net.minecraft.class_1856;
 
 public class RubyAxeItem extends class_1743 {
 	public RubyAxeItem() {
-		// The damage bonus is 7.5 + 1 = 8.5. Attack speed is 4 - 3 = 1 per second.
+		// The damage bonus is 7 + 1 = 8. Attack speed is 4 - 3 = 1 per second.
 		super(new class_1832() {
 			public int method_8025() {
 				return 1250;
@@ -21,7 +21,7 @@ public class RubyAxeItem extends class_1743 {
 			}
 
 			public float method_8028() {
-				return 7.5f;
+				return 7f;
 			}
 
 			public int method_8024() {

@@ -10,7 +10,7 @@ import net.minecraft.class_1856;
 
 public class RubyPickaxeItem extends class_1810 {
 	public RubyPickaxeItem() {
-		// The damage bonus is 3.5 + 1 = 4.5. Attack speed is 4 - 2.8 = 1.2 per second.
+		// The damage bonus is 3 + 1 = 4. Attack speed is 4 - 2.8 = 1.2 per second.
 		super(new class_1832() {
 			public int method_8025() {
 				return 1250;
@@ -21,7 +21,7 @@ public class RubyPickaxeItem extends class_1810 {
 			}
 
 			public float method_8028() {
-				return 3.5f;
+				return 3f;
 			}
 
 			public int method_8024() {

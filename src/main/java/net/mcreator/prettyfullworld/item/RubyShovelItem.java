@@ -10,7 +10,7 @@ import net.minecraft.class_1856;
 
 public class RubyShovelItem extends class_1821 {
 	public RubyShovelItem() {
-		// The damage bonus is 1.75 + 1 = 2.75. Attack speed is 4 - 2.9 = 1.1 per second.
+		// The damage bonus is 1.5 + 1 = 2.5. Attack speed is 4 - 2.9 = 1.1 per second.
 		super(new class_1832() {
 			public int method_8025() {
 				return 1250;
@@ -21,7 +21,7 @@ public class RubyShovelItem extends class_1821 {
 			}
 
 			public float method_8028() {
-				return 1.75f;
+				return 1.5f;
 			}
 
 			public int method_8024() {

@@ -10,7 +10,7 @@ import net.minecraft.class_1856;
 
 public class RubySwordItem extends class_1829 {
 	public RubySwordItem() {
-		// The damage bonus is 3.5 + 3 = 6.5. Attack speed is 4 - 2.4 = 1.6 per second.
+		// The damage bonus is 3 + 3 = 6. Attack speed is 4 - 2.4 = 1.6 per second.
 		super(new class_1832() {
 			public int method_8025() {
 				return 1250;
@@ -21,7 +21,7 @@ public class RubySwordItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				return 3.5f;
+				return 3f;
 			}
 
 			public int method_8024() {

@@ -10,7 +10,7 @@ import net.minecraft.class_1856;
 
 public class WhiteDiamondShovelItem extends class_1821 {
 	public WhiteDiamondShovelItem() {
-		// The damage bonus is 2 + 1 = 3. Attack speed is 4 - 2.9 = 1.1 per second.
+		// The damage bonus is 1.5 + 1 = 2.5. Attack speed is 4 - 2.9 = 1.1 per second.
 		super(new class_1832() {
 			public int method_8025() {
 				return 1600;
@@ -21,7 +21,7 @@ public class WhiteDiamondShovelItem extends class_1821 {
 			}
 
 			public float method_8028() {
-				return 2f;
+				return 1.5f;
 			}
 
 			public int method_8024() {
