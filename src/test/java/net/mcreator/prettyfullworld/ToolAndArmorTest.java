@@ -2,6 +2,7 @@ package net.mcreator.prettyfullworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -101,6 +102,7 @@ class ToolAndArmorTest {
 				assertEquals(material(item) + "_", armor.method_7686().method_7694());
 				assertEquals(armor.method_7686().method_7696(armor.method_7685()), item.method_7841());
 				assertRepairedOnlyByItsOwnGem(armor.method_7686().method_7695(), material(item));
+				assertNotNull(armor.method_7686().method_7698(), material(item) + " equip sound");
 				pieces++;
 			}
 		}

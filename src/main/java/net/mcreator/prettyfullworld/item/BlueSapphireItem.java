@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Armor set built on one inline material. Each nested subclass only picks its equipment slot.
@@ -34,7 +35,7 @@ public abstract class BlueSapphireItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {
