@@ -2,9 +2,4 @@
 package net.minecraft;
 
 public class class_3414 {
-	private final class_2960 id;
-
-	public class_3414(class_2960 id) {
-		this.id = id;
-	}
 }
