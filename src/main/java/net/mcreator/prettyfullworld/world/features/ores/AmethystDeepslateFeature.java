@@ -93,7 +93,7 @@ public class AmethystDeepslateFeature extends class_3122 {
 		 * feature needs its own match id.
 		 */
 		static final class_3827<AmethystDeepslateFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world:amethyst_deepslate_ores_match"), (class_3827<AmethystDeepslateFeatureRuleTest>) () -> codec);
+				new class_2960("prettyfull_world:amethyst_deepslate_ores_match"), () -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {

@@ -93,7 +93,7 @@ public class AmethystStoneOreFeature extends class_3122 {
 		 * feature needs its own match id.
 		 */
 		static final class_3827<AmethystStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world:amethyst_stone_ore_match"), (class_3827<AmethystStoneOreFeatureRuleTest>) () -> codec);
+				new class_2960("prettyfull_world:amethyst_stone_ore_match"), () -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {

@@ -48,7 +48,7 @@ public class BlackOpalEndstoneFeature extends class_3122 {
 
 	public static class_3031<?> feature() {
 
-		FEATURE = (BlackOpalEndstoneFeature) (new BlackOpalEndstoneFeature());
+		FEATURE = new BlackOpalEndstoneFeature();
 
 		// FEATURE has to be assigned first, because the configured entry is built from it.
 		CONFIGURED_FEATURE = class_6803.method_39708("prettyfull_world:black_opal_endstone_ore",

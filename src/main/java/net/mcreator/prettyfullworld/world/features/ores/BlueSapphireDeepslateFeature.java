@@ -48,7 +48,7 @@ public class BlueSapphireDeepslateFeature extends class_3122 {
 
 	public static class_3031<?> feature() {
 
-		FEATURE = (BlueSapphireDeepslateFeature) (new BlueSapphireDeepslateFeature());
+		FEATURE = new BlueSapphireDeepslateFeature();
 
 		// FEATURE must already be set, because the configured entry is built from it.
 		CONFIGURED_FEATURE = class_6803.method_39708("prettyfull_world:blue_sapphire_deepslate_ore",

@@ -48,7 +48,7 @@ public class BlueSapphireStoneOreFeature extends class_3122 {
 
 	public static class_3031<?> feature() {
 
-		FEATURE = (BlueSapphireStoneOreFeature) (new BlueSapphireStoneOreFeature());
+		FEATURE = new BlueSapphireStoneOreFeature();
 
 		// FEATURE has to be assigned first, since the configured entry is built from it.
 		CONFIGURED_FEATURE = class_6803.method_39708("prettyfull_world:blue_sapphire_stone_ore",

@@ -48,7 +48,7 @@ public class BlueTopazStoneOreFeature extends class_3122 {
 
 	public static class_3031<?> feature() {
 
-		FEATURE = (BlueTopazStoneOreFeature) (new BlueTopazStoneOreFeature());
+		FEATURE = new BlueTopazStoneOreFeature();
 
 		// FEATURE must be assigned before this line, because it is passed in here.
 		CONFIGURED_FEATURE = class_6803.method_39708("prettyfull_world:blue_topaz_stone_ore",

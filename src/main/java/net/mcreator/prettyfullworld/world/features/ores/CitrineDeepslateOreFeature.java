@@ -48,7 +48,7 @@ public class CitrineDeepslateOreFeature extends class_3122 {
 
 	public static class_3031<?> feature() {
 
-		FEATURE = (CitrineDeepslateOreFeature) (new CitrineDeepslateOreFeature());
+		FEATURE = new CitrineDeepslateOreFeature();
 
 		// FEATURE must already hold the instance, because the configured entry is built from it.
 		CONFIGURED_FEATURE = class_6803.method_39708("prettyfull_world:citrine_deepslate_ore",

@@ -48,7 +48,7 @@ public class CitrineStoneOreFeature extends class_3122 {
 
 	public static class_3031<?> feature() {
 
-		FEATURE = (CitrineStoneOreFeature) (new CitrineStoneOreFeature());
+		FEATURE = new CitrineStoneOreFeature();
 
 		// FEATURE has to be set first, because the configured entry is built from it.
 		CONFIGURED_FEATURE = class_6803.method_39708("prettyfull_world:citrine_stone_ore", CitrineStoneOreFeature.FEATURE,

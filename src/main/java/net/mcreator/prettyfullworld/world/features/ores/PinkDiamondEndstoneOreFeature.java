@@ -90,8 +90,8 @@ public class PinkDiamondEndstoneOreFeature extends class_3122 {
 		static final Codec<PinkDiamondEndstoneOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<PinkDiamondEndstoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<PinkDiamondEndstoneOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world:pink_diamond_endstone_ore_match"), (class_3827<PinkDiamondEndstoneOreFeatureRuleTest>) () -> {
+		static final class_3827<PinkDiamondEndstoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("prettyfull_world:pink_diamond_endstone_ore_match"), () -> {
 					return codec;
 				});
 

@@ -86,8 +86,8 @@ public class RubyDeepslateOreFeature extends class_3122 {
 		static final Codec<RubyDeepslateOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<RubyDeepslateOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<RubyDeepslateOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world:ruby_deepslate_ore_match"), (class_3827<RubyDeepslateOreFeatureRuleTest>) () -> {
+		static final class_3827<RubyDeepslateOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("prettyfull_world:ruby_deepslate_ore_match"), () -> {
 					return codec;
 				});
 

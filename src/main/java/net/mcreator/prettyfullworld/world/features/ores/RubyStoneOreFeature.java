@@ -84,8 +84,8 @@ public class RubyStoneOreFeature extends class_3122 {
 		static final Codec<RubyStoneOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<RubyStoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<RubyStoneOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world:ruby_stone_ore_match"), (class_3827<RubyStoneOreFeatureRuleTest>) () -> {
+		static final class_3827<RubyStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("prettyfull_world:ruby_stone_ore_match"), () -> {
 					return codec;
 				});
 

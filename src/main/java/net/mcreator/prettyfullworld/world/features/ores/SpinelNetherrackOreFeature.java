@@ -85,8 +85,8 @@ public class SpinelNetherrackOreFeature extends class_3122 {
 		static final Codec<SpinelNetherrackOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<SpinelNetherrackOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<SpinelNetherrackOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world:spinel_netherrack_ore_match"), (class_3827<SpinelNetherrackOreFeatureRuleTest>) () -> {
+		static final class_3827<SpinelNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("prettyfull_world:spinel_netherrack_ore_match"), () -> {
 					return codec;
 				});
 

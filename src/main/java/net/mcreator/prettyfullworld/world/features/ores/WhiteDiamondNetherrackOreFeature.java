@@ -85,8 +85,8 @@ public class WhiteDiamondNetherrackOreFeature extends class_3122 {
 		static final Codec<WhiteDiamondNetherrackOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<WhiteDiamondNetherrackOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<WhiteDiamondNetherrackOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world:white_diamond_netherrack_ore_match"), (class_3827<WhiteDiamondNetherrackOreFeatureRuleTest>) () -> {
+		static final class_3827<WhiteDiamondNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("prettyfull_world:white_diamond_netherrack_ore_match"), () -> {
 					return codec;
 				});
 
